@@ -1,0 +1,72 @@
+package valdadex.code.sector.rizal.noli.spanish;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import valdadex.code.sector.rizal.R;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Shows one raw text resource, d24, in the content TextView of the shared fragment layout. Every
+ * page fragment in this package follows this same pattern and differs only in the resource it
+ * reads.
+ */
+public class FourFragment2 extends Fragment{
+
+	TextView titleView;
+	TextView subtitleView;
+	int txtSize = 20;
+	int titleSize = 25;
+	boolean showRandom = false;
+	int time = 30;
+	private TextView fileContent;
+	MediaPlayer mediaPlayer;
+	MediaPlayer secondMediaPlayer;
+	int random;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		// Passing false keeps the view detached, because the pager adds the returned view to its
+		// container itself.
+		View view = inflater.inflate(R.layout.fragment, container, false);
+		
+			fileContent = (TextView) view.findViewById(R.id.content);
+			String fileAsString = readFileFromRawDirectory(R.raw.d24);
+			fileContent.setText(fileAsString);
+		
+		return view;
+	}
+	/**
+	 * Reads the whole resource and turns it into a String using the platform default charset.
+	 */
+	private String readFileFromRawDirectory(int d24) {
+		InputStream is = getResources().openRawResource(d24);
+	    ByteArrayOutputStream baos = null;
+	    try {
+	        byte[] b = new byte[is.available()];
+	        is.read(b);
+	        baos = new ByteArrayOutputStream();
+	        baos.write(b);
+	        baos.close();
+	        is.close();
+	        
+	    } catch (IOException e) {
+	    	e.printStackTrace();
+	    }
+	    return baos.toString();
+	}
+	private Thread thread;
+}

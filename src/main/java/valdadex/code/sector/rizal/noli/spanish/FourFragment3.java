@@ -1,0 +1,73 @@
+package valdadex.code.sector.rizal.noli.spanish;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import valdadex.code.sector.rizal.R;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Shows raw resource d34 in the content TextView of the shared fragment layout. Only the resource
+ * id differs from the sibling page fragments, so a change to the reading logic belongs in each of
+ * them.
+ */
+public class FourFragment3 extends Fragment{
+
+	TextView titleView;
+	TextView subtitleView;
+	int txtSize = 20;
+	int titleSize = 25;
+	boolean showRandom = false;
+	int time = 30;
+	private TextView fileContent;
+	MediaPlayer mediaPlayer;
+	MediaPlayer secondMediaPlayer;
+	int random;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		// The view stays detached because the pager attaches whatever this method returns.
+		View view = inflater.inflate(R.layout.fragment, container, false);
+		
+			fileContent = (TextView) view.findViewById(R.id.content);
+			String fileAsString = readFileFromRawDirectory(R.raw.d34);
+			fileContent.setText(fileAsString);
+		
+		return view;
+	}
+	/**
+	 * Returns the resource bytes decoded with the platform default charset.
+	 */
+	private String readFileFromRawDirectory(int d34) {
+		InputStream is = getResources().openRawResource(d34);
+	    ByteArrayOutputStream baos = null;
+	    try {
+	        byte[] b = new byte[is.available()];
+	        is.read(b);
+	        baos = new ByteArrayOutputStream();
+	        baos.write(b);
+	        baos.close();
+	        is.close();
+	        
+	    } catch (IOException e) {
+	    	e.printStackTrace();
+	    }
+	    return baos.toString();
+	    
+	    
+	}
+	private Thread thread;
+}

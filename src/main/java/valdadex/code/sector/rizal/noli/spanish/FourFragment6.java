@@ -1,0 +1,71 @@
+package valdadex.code.sector.rizal.noli.spanish;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import valdadex.code.sector.rizal.R;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Shows raw resource d64 as text in the content TextView of the shared fragment layout, following
+ * the same pattern as every other page fragment.
+ */
+public class FourFragment6 extends Fragment{
+
+	TextView titleView;
+	TextView subtitleView;
+	int txtSize = 20;
+	int titleSize = 25;
+	boolean showRandom = false;
+	int time = 30;
+	private TextView fileContent;
+	MediaPlayer mediaPlayer;
+	MediaPlayer secondMediaPlayer;
+	int random;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		// Passing false is needed because the pager adds the returned view to its container
+		// itself.
+		View view = inflater.inflate(R.layout.fragment, container, false);
+		
+			fileContent = (TextView) view.findViewById(R.id.content);
+			String fileAsString = readFileFromRawDirectory(R.raw.d64);
+			fileContent.setText(fileAsString);
+		
+		return view;
+	}
+	/**
+	 * Reads the resource and decodes its bytes with the platform default charset.
+	 */
+	private String readFileFromRawDirectory(int d64) {
+		InputStream is = getResources().openRawResource(d64);
+	    ByteArrayOutputStream baos = null;
+	    try {
+	        byte[] b = new byte[is.available()];
+	        is.read(b);
+	        baos = new ByteArrayOutputStream();
+	        baos.write(b);
+	        baos.close();
+	        is.close();
+	       
+	    } catch (IOException e) {
+	    	e.printStackTrace();
+	    }
+	    return baos.toString();
+	}
+	private Thread thread;
+}

@@ -1,0 +1,71 @@
+package valdadex.code.sector.rizal.noli.spanish;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import valdadex.code.sector.rizal.R;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Shows raw resource d29 in the content TextView of the shared fragment layout. Because the
+ * sibling page fragments share this structure, a change usually needs repeating across them.
+ */
+public class NineFragment2 extends Fragment{
+
+	TextView titleView;
+	TextView subtitleView;
+	int txtSize = 20;
+	int titleSize = 25;
+	boolean showRandom = false;
+	int time = 30;
+	private TextView fileContent;
+	MediaPlayer mediaPlayer;
+	MediaPlayer secondMediaPlayer;
+	int random;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		// Passing false is needed because the pager adds the returned view to its container.
+		View view = inflater.inflate(R.layout.fragment, container, false);
+		
+			fileContent = (TextView) view.findViewById(R.id.content);
+			String fileAsString = readFileFromRawDirectory(R.raw.d29);
+			fileContent.setText(fileAsString);
+		
+		return view;
+	}
+	/**
+	 * Reads the resource into memory and decodes it with the platform default charset.
+	 */
+	private String readFileFromRawDirectory(int d29) {
+		InputStream is = getResources().openRawResource(d29);
+	    ByteArrayOutputStream baos = null;
+	    try {
+	        byte[] b = new byte[is.available()];
+	        is.read(b);
+	        baos = new ByteArrayOutputStream();
+	        baos.write(b);
+	        baos.close();
+	        is.close();
+	        
+	    } catch (IOException e) {
+	    	e.printStackTrace();
+	    }
+	    return baos.toString();
+	   
+	}
+	private Thread thread;
+}
