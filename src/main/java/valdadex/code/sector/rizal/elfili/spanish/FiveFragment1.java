@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.elfili.spanish;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 15 of the reader: shows the raw resource f15. */
+public class FiveFragment1 extends PageFragment {
+
+    public FiveFragment1() {
+        super(R.raw.f15);
+    }
+}

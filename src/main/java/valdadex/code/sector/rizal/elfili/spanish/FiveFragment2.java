@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.elfili.spanish;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 25 of the reader: shows the raw resource f25. */
+public class FiveFragment2 extends PageFragment {
+
+    public FiveFragment2() {
+        super(R.raw.f25);
+    }
+}

@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.elfili.spanish;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 35 of the reader: shows the raw resource f35. */
+public class FiveFragment3 extends PageFragment {
+
+    public FiveFragment3() {
+        super(R.raw.f35);
+    }
+}

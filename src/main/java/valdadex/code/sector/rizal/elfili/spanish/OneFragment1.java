@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.elfili.spanish;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 11 of the reader: shows the raw resource f11. */
+public class OneFragment1 extends PageFragment {
+
+    public OneFragment1() {
+        super(R.raw.f11);
+    }
+}

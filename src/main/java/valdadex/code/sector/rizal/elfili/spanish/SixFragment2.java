@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.elfili.spanish;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 26 of the reader: shows the raw resource f26. */
+public class SixFragment2 extends PageFragment {
+
+    public SixFragment2() {
+        super(R.raw.f26);
+    }
+}

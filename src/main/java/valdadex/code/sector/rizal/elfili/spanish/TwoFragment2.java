@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.elfili.spanish;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 22 of the reader: shows the raw resource f22. */
+public class TwoFragment2 extends PageFragment {
+
+    public TwoFragment2() {
+        super(R.raw.f22);
+    }
+}

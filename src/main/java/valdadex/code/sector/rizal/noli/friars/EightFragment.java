@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.friars;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 8 of the reader: shows the raw resource friar8. */
+public class EightFragment extends PageFragment {
+
+    public EightFragment() {
+        super(R.raw.friar8);
+    }
+}

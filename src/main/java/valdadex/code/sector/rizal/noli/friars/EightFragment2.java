@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.friars;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 28 of the reader: shows the raw resource friar28. */
+public class EightFragment2 extends PageFragment {
+
+    public EightFragment2() {
+        super(R.raw.friar28);
+    }
+}

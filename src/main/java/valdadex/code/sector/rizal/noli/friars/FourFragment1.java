@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.friars;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 14 of the reader: shows the raw resource friar14. */
+public class FourFragment1 extends PageFragment {
+
+    public FourFragment1() {
+        super(R.raw.friar14);
+    }
+}

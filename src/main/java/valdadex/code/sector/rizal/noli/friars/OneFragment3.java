@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.friars;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 31 of the reader: shows the raw resource friar31. */
+public class OneFragment3 extends PageFragment {
+
+    public OneFragment3() {
+        super(R.raw.friar31);
+    }
+}

@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.friars;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 27 of the reader: shows the raw resource friar27. */
+public class SevenFragment2 extends PageFragment {
+
+    public SevenFragment2() {
+        super(R.raw.friar27);
+    }
+}

@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.friars;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 36 of the reader: shows the raw resource friar36. */
+public class SixFragment3 extends PageFragment {
+
+    public SixFragment3() {
+        super(R.raw.friar36);
+    }
+}

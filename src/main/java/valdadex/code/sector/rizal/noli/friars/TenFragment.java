@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.friars;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 10 of the reader: shows the raw resource friar10. */
+public class TenFragment extends PageFragment {
+
+    public TenFragment() {
+        super(R.raw.friar10);
+    }
+}

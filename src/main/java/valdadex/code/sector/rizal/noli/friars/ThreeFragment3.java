@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.friars;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 33 of the reader: shows the raw resource friar33. */
+public class ThreeFragment3 extends PageFragment {
+
+    public ThreeFragment3() {
+        super(R.raw.friar33);
+    }
+}

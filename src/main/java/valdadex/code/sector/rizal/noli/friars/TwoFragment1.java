@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.friars;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 12 of the reader: shows the raw resource friar12. */
+public class TwoFragment1 extends PageFragment {
+
+    public TwoFragment1() {
+        super(R.raw.friar12);
+    }
+}

@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.noli;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 28 of the reader: shows the raw resource a28. */
+public class EightFragment2 extends PageFragment {
+
+    public EightFragment2() {
+        super(R.raw.a28);
+    }
+}

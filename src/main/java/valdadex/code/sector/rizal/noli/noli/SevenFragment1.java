@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.noli;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 17 of the reader: shows the raw resource a17. */
+public class SevenFragment1 extends PageFragment {
+
+    public SevenFragment1() {
+        super(R.raw.a17);
+    }
+}

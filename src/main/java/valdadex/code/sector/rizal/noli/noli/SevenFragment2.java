@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.noli;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 27 of the reader: shows the raw resource a27. */
+public class SevenFragment2 extends PageFragment {
+
+    public SevenFragment2() {
+        super(R.raw.a27);
+    }
+}

@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.noli;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 47 of the reader: shows the raw resource a47. */
+public class SevenFragment4 extends PageFragment {
+
+    public SevenFragment4() {
+        super(R.raw.a47);
+    }
+}

@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.noli;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 16 of the reader: shows the raw resource a16. */
+public class SixFragment1 extends PageFragment {
+
+    public SixFragment1() {
+        super(R.raw.a16);
+    }
+}

@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.noli;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 56 of the reader: shows the raw resource a56. */
+public class SixFragment5 extends PageFragment {
+
+    public SixFragment5() {
+        super(R.raw.a56);
+    }
+}

@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.noli;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 20 of the reader: shows the raw resource a20. */
+public class TenFragment1 extends PageFragment {
+
+    public TenFragment1() {
+        super(R.raw.a20);
+    }
+}

@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.noli;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 60 of the reader: shows the raw resource a60. */
+public class TenFragment5 extends PageFragment {
+
+    public TenFragment5() {
+        super(R.raw.a60);
+    }
+}

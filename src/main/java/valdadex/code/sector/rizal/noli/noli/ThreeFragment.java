@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.noli;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 3 of the reader: shows the raw resource a3. */
+public class ThreeFragment extends PageFragment {
+
+    public ThreeFragment() {
+        super(R.raw.a3);
+    }
+}

@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.noli;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 32 of the reader: shows the raw resource a32. */
+public class TwoFragment3 extends PageFragment {
+
+    public TwoFragment3() {
+        super(R.raw.a32);
+    }
+}

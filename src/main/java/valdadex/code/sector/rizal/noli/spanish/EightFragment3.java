@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.spanish;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 38 of the reader: shows the raw resource d38. */
+public class EightFragment3 extends PageFragment {
+
+    public EightFragment3() {
+        super(R.raw.d38);
+    }
+}

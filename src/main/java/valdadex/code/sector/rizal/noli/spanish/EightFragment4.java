@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.spanish;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 48 of the reader: shows the raw resource d48. */
+public class EightFragment4 extends PageFragment {
+
+    public EightFragment4() {
+        super(R.raw.d48);
+    }
+}

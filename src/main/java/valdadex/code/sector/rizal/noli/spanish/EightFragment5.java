@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.spanish;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 58 of the reader: shows the raw resource d58. */
+public class EightFragment5 extends PageFragment {
+
+    public EightFragment5() {
+        super(R.raw.d58);
+    }
+}

@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.spanish;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 45 of the reader: shows the raw resource d45. */
+public class FiveFragment4 extends PageFragment {
+
+    public FiveFragment4() {
+        super(R.raw.d45);
+    }
+}

@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.spanish;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 1 of the reader: shows the raw resource d1. */
+public class OneFragment extends PageFragment {
+
+    public OneFragment() {
+        super(R.raw.d1);
+    }
+}

@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.spanish;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 21 of the reader: shows the raw resource d21. */
+public class OneFragment2 extends PageFragment {
+
+    public OneFragment2() {
+        super(R.raw.d21);
+    }
+}

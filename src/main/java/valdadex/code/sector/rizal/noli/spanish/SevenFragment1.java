@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.spanish;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 17 of the reader: shows the raw resource d17. */
+public class SevenFragment1 extends PageFragment {
+
+    public SevenFragment1() {
+        super(R.raw.d17);
+    }
+}

@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.spanish;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 43 of the reader: shows the raw resource d43. */
+public class ThreeFragment4 extends PageFragment {
+
+    public ThreeFragment4() {
+        super(R.raw.d43);
+    }
+}

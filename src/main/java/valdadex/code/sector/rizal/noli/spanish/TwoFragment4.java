@@ -1,0 +1,12 @@
+package valdadex.code.sector.rizal.noli.spanish;
+
+import valdadex.code.sector.rizal.PageFragment;
+import valdadex.code.sector.rizal.R;
+
+/** Page 42 of the reader: shows the raw resource d42. */
+public class TwoFragment4 extends PageFragment {
+
+    public TwoFragment4() {
+        super(R.raw.d42);
+    }
+}
