@@ -1,14 +1,15 @@
 /*
  * Stand-in for the Google Mobile Ads SDK's banner view, an ad service that is not available here.
- * It serves no ad: it draws nothing, and a load reports no fill to the listener set before it.
+ * It serves no ad: it holds and draws nothing, and a load reports no fill to the listener set
+ * before it.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     private AdListener adListener;
 

@@ -1,12 +1,14 @@
 package valdadex.code.sector.rizal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.view.View;
 import android.widget.TextView;
 
 import java.io.IOException;
@@ -63,7 +65,7 @@ public class ReaderTest {
         }
     }
 
-    /** The text of the page that the reader's pager shows now. */
+    /** The text of the page that the reader's pager shows now, checked to have room on screen. */
     static String shownText(AppCompatActivity activity) {
         ViewPager pager = (ViewPager) activity.findViewById(R.id.viewpager);
         PagerAdapter adapter = pager.getAdapter();
@@ -71,6 +73,7 @@ public class ReaderTest {
         adapter.finishUpdate(pager);
         TextView content = (TextView) ((android.support.v4.app.Fragment) page).getView()
                 .findViewById(R.id.content);
+        assertTrue(((View) content.getParent()).getHeight() > 0);
         return content.getText().toString();
     }
 
