@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -43,7 +44,7 @@ public class PageFragment extends Fragment {
         ByteArrayOutputStream byteArrayOutputStream = null;
         try {
             byte[] buffer = new byte[iStream.available()];
-            iStream.read(buffer);
+            new DataInputStream(iStream).readFully(buffer);
             byteArrayOutputStream = new ByteArrayOutputStream();
             byteArrayOutputStream.write(buffer);
             byteArrayOutputStream.close();

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 import valdadex.code.sector.rizal.R;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -97,7 +98,7 @@ public class Elcon extends Fragment {
         ByteArrayOutputStream byteArrayOutputStream = null;
         try {
             byte[] buffer = new byte[iStream.available()];
-            iStream.read(buffer);
+            new DataInputStream(iStream).readFully(buffer);
             byteArrayOutputStream = new ByteArrayOutputStream();
             byteArrayOutputStream.write(buffer);
             byteArrayOutputStream.close();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import valdadex.code.sector.rizal.R;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -75,7 +76,7 @@ public class TwoFragment extends Fragment {
         ByteArrayOutputStream byteArrayOutputStream = null;
         try {
             byte[] buffer = new byte[iStream.available()];
-            iStream.read(buffer);
+            new DataInputStream(iStream).readFully(buffer);
             byteArrayOutputStream = new ByteArrayOutputStream();
             byteArrayOutputStream.write(buffer);
             byteArrayOutputStream.close();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import valdadex.code.sector.rizal.R;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -50,7 +51,7 @@ public class NineFragment1 extends Fragment{
 	}
 	
 	/**
-	 * Sizes the buffer from available() and makes one read call. The text is decoded with the
+	 * Sizes the buffer from available() and fills it with readFully. The text is decoded with the
 	 * platform default charset.
 	 */
 	private String readFileFromRawDirectory(int resourceId){
@@ -58,7 +59,7 @@ public class NineFragment1 extends Fragment{
             ByteArrayOutputStream bAOS = null;
             try {
                 byte[] buffer =  new byte[iS.available()];
-                iS.read(buffer);
+                new DataInputStream(iS).readFully(buffer);
                 bAOS = new ByteArrayOutputStream();
                 bAOS.write(buffer);
                 bAOS.close();

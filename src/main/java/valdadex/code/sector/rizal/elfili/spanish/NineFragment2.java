@@ -11,6 +11,7 @@ import android.widget.TextView;
 import valdadex.code.sector.rizal.R;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -54,7 +55,7 @@ public class NineFragment2 extends Fragment{
 	
 	
 	/**
-	 * Sizes the buffer from available() and makes one read call. The text is decoded with the
+	 * Sizes the buffer from available() and fills it with readFully. The text is decoded with the
 	 * platform default charset.
 	 */
 	private String readFileFromRawDirectory(int resourceId){
@@ -62,7 +63,7 @@ public class NineFragment2 extends Fragment{
             ByteArrayOutputStream bAOS = null;
             try {
                 byte[] buffer =  new byte[iS.available()];
-                iS.read(buffer);
+                new DataInputStream(iS).readFully(buffer);
                 bAOS = new ByteArrayOutputStream();
                 bAOS.write(buffer);
                 bAOS.close();

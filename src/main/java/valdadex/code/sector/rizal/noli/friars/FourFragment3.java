@@ -11,6 +11,7 @@ import android.widget.TextView;
 import valdadex.code.sector.rizal.R;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -67,11 +68,10 @@ public class FourFragment3 extends Fragment {
         InputStream iFile = this.getResources().openRawResource (resourceId);
         ByteArrayOutputStream byteArrayOutputStream = null;
         try {
-            // The buffer is sized from available() and filled by a single read, so the text is
-            // complete only if the resource stream reports its full length and delivers it in one
-            // call.
+            // The buffer is sized from available(), which for a raw resource is its full length,
+            // and readFully keeps reading until it is filled.
             byte[] buffer = new byte[iFile.available()];
-            iFile.read(buffer);
+            new DataInputStream(iFile).readFully(buffer);
             byteArrayOutputStream = new ByteArrayOutputStream();
             byteArrayOutputStream.write(buffer );
             byteArrayOutputStream.close();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import valdadex.code.sector.rizal.R;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -58,10 +59,10 @@ public class FourFragment3 extends Fragment {
         ByteArrayOutputStream baos = null;
         try {
 
-            // Sizes the buffer from available() and reads it with a single read(), so the text
-            // shown is whatever that one call returns.
+            // Sizes the buffer from available() and fills it with readFully(), so the text shown
+            // is the whole resource.
             byte[] data = new byte[fos.available()];
-            fos.read(data);
+            new DataInputStream(fos).readFully(data);
 
 
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import valdadex.code.sector.rizal.R;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -57,7 +58,7 @@ public class FourFragment2 extends Fragment{
 	    ByteArrayOutputStream baos = null;
 	    try {
 	        byte[] b = new byte[is.available()];
-	        is.read(b);
+	        new DataInputStream(is).readFully(b);
 	        baos = new ByteArrayOutputStream();
 	        baos.write(b);
 	        baos.close();
