@@ -55,14 +55,14 @@ public class NineFragment extends Fragment {
 
     private String readFileFromRawDirectory(int res_id) {
 
-        InputStream fos = getResources().openRawResource(res_id);
+        InputStream is = getResources().openRawResource(res_id);
         ByteArrayOutputStream baos = null;
         try {
 
             // Sizes the buffer from available() and fills it with readFully(), so the text shown
             // is the whole resource.
-            byte[] data = new byte[fos.available()];
-            new DataInputStream(fos).readFully(data);
+            byte[] data = new byte[is.available()];
+            new DataInputStream(is).readFully(data);
 
 
 
@@ -70,7 +70,7 @@ public class NineFragment extends Fragment {
             baos.write(data);
             baos.close();
            
-            fos.close();
+            is.close();
 
         } catch (IOException e) {
             e.printStackTrace();
