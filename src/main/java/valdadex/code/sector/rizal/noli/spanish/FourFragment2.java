@@ -53,8 +53,8 @@ public class FourFragment2 extends Fragment{
 	/**
 	 * Reads the whole resource and turns it into a String using the platform default charset.
 	 */
-	private String readFileFromRawDirectory(int d24) {
-		InputStream is = getResources().openRawResource(d24);
+	private String readFileFromRawDirectory(int resourceId) {
+		InputStream is = getResources().openRawResource(resourceId);
 	    ByteArrayOutputStream baos = null;
 	    try {
 	        byte[] b = new byte[is.available()];

@@ -52,8 +52,8 @@ public class FourFragment3 extends Fragment{
 	/**
 	 * Returns the resource bytes decoded with the platform default charset.
 	 */
-	private String readFileFromRawDirectory(int d34) {
-		InputStream is = getResources().openRawResource(d34);
+	private String readFileFromRawDirectory(int resourceId) {
+		InputStream is = getResources().openRawResource(resourceId);
 	    ByteArrayOutputStream baos = null;
 	    try {
 	        byte[] b = new byte[is.available()];

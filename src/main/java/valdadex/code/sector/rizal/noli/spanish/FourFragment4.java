@@ -53,8 +53,8 @@ public class FourFragment4 extends Fragment{
 	 * Reads the resource into a byte buffer and returns it as a String in the platform default
 	 * charset.
 	 */
-	private String readFileFromRawDirectory(int d44) {
-		InputStream is = getResources().openRawResource(d44);
+	private String readFileFromRawDirectory(int resourceId) {
+		InputStream is = getResources().openRawResource(resourceId);
 	    ByteArrayOutputStream baos = null;
 	    try {
 	        byte[] b = new byte[is.available()];

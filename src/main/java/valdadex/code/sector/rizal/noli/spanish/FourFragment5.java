@@ -51,8 +51,8 @@ public class FourFragment5 extends Fragment{
 	/**
 	 * Returns the resource bytes as a String decoded with the platform default charset.
 	 */
-	private String readFileFromRawDirectory(int d54) {
-		InputStream is = getResources().openRawResource(d54);
+	private String readFileFromRawDirectory(int resourceId) {
+		InputStream is = getResources().openRawResource(resourceId);
 	    ByteArrayOutputStream baos = null;
 	    try {
 	        byte[] b = new byte[is.available()];

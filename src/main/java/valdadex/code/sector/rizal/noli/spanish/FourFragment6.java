@@ -52,8 +52,8 @@ public class FourFragment6 extends Fragment{
 	/**
 	 * Reads the resource and decodes its bytes with the platform default charset.
 	 */
-	private String readFileFromRawDirectory(int d64) {
-		InputStream is = getResources().openRawResource(d64);
+	private String readFileFromRawDirectory(int resourceId) {
+		InputStream is = getResources().openRawResource(resourceId);
 	    ByteArrayOutputStream baos = null;
 	    try {
 	        byte[] b = new byte[is.available()];

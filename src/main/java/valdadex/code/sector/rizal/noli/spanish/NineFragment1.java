@@ -51,8 +51,8 @@ public class NineFragment1 extends Fragment{
 	/**
 	 * Returns the resource bytes decoded with the platform default charset.
 	 */
-	private String readFileFromRawDirectory(int d19) {
-		InputStream is = getResources().openRawResource(d19);
+	private String readFileFromRawDirectory(int resourceId) {
+		InputStream is = getResources().openRawResource(resourceId);
 	    ByteArrayOutputStream baos = null;
 	    try {
 	        byte[] b = new byte[is.available()];

@@ -51,8 +51,8 @@ public class NineFragment2 extends Fragment{
 	/**
 	 * Reads the resource into memory and decodes it with the platform default charset.
 	 */
-	private String readFileFromRawDirectory(int d29) {
-		InputStream is = getResources().openRawResource(d29);
+	private String readFileFromRawDirectory(int resourceId) {
+		InputStream is = getResources().openRawResource(resourceId);
 	    ByteArrayOutputStream baos = null;
 	    try {
 	        byte[] b = new byte[is.available()];

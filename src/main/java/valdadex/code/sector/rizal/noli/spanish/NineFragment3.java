@@ -51,8 +51,8 @@ public class NineFragment3 extends Fragment{
 	/**
 	 * Returns the resource bytes as a String decoded with the platform default charset.
 	 */
-	private String readFileFromRawDirectory(int d39) {
-		InputStream is = getResources().openRawResource(d39);
+	private String readFileFromRawDirectory(int resourceId) {
+		InputStream is = getResources().openRawResource(resourceId);
 	    ByteArrayOutputStream baos = null;
 	    try {
 	        byte[] b = new byte[is.available()];

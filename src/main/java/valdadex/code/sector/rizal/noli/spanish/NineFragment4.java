@@ -53,8 +53,8 @@ public class NineFragment4 extends Fragment{
 	 * Reads the resource into a byte buffer and returns it decoded with the platform default
 	 * charset.
 	 */
-	private String readFileFromRawDirectory(int d49) {
-		InputStream is = getResources().openRawResource(d49);
+	private String readFileFromRawDirectory(int resourceId) {
+		InputStream is = getResources().openRawResource(resourceId);
 	    ByteArrayOutputStream baos = null;
 	    try {
 	        byte[] b = new byte[is.available()];
