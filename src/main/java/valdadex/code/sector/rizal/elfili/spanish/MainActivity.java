@@ -127,9 +127,9 @@ ADRTLogCatReader.onContext(this, "com.aide.uk");
          * Appends to both lists together. A fragment and its title must always be added in the
          * same call, or the tab labels shift.
          */
-        public void addFrag(Fragment fragment, String str) {
+        public void addFrag(Fragment fragment, String title) {
             mFragmentList.add(fragment);
-            mFragmentTitleList.add(str);
+            mFragmentTitleList.add(title);
         }
 
         @Override
